@@ -219,8 +219,9 @@ public final class ViewIds
   public static final int ID_7F070093 = 0x7f070093;
   public static final int ID_7F07009B = 0x7f07009b;
   /**
-   * This is the highest value in the class: 0x7f0700de is 2131165184 + 222 = 2131165406. That is
-   * below Integer.MAX_VALUE (0x7fffffff), so every value here is positive and fits an int.
+   * The highest value in the class, ID_7F0700DE further down, is 0x7f0700de = 2131165184 + 222 =
+   * 2131165406. That is below Integer.MAX_VALUE (0x7fffffff), so every value here is positive and
+   * fits an int.
    */
   public static final int ID_7F0700DD = 0x7f0700dd;
   public static final int ID_7F07009A = 0x7f07009a;
