@@ -1,7 +1,8 @@
 package com.bridefen.android.pad.resources;
 
 /**
- * Shares the layout 0x7f0Atype, entries 0x00 to 0x09, ten fields, one each.
+ * Shares the other classes' 0xPPTTEEEE layout, with package 0x7f and type 0x0a: entries 0x00 to
+ * 0x09, ten fields, one each.
  */
 public final class AnimIds {
 	public static final int ANIM_7F0A0008 = 0x7f0a0008;
