@@ -240,8 +240,8 @@ public final class DrawableIds
   public static final int ID_7F0200FF = 0x7f0200ff;
   /**
    * This is the highest value in the class: 0x7f020101 = 2130837504 + 257 = 2130837761, so the
-   * next free number is 0x7f020102. Unlike the other two classes, the low half here passes one
-   * byte. Taking only the lowest byte gives 0x01 for both ID_7F020101 and ID_7F020001.
+   * next free number is 0x7f020102. The low half here passes one byte, so taking only the lowest
+   * byte gives 0x01 for both ID_7F020101 and ID_7F020001.
    */
   public static final int ID_7F020100 = 0x7f020100;
   public static final int ID_7F020101 = 0x7f020101;
